@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+	protected boolean m_5936_(T entity) { return false; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+
+public record SoundEvent(net.minecraft.resources.ResourceLocation id) {
+}

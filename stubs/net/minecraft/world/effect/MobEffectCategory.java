@@ -1,0 +1,3 @@
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { HARMFUL }

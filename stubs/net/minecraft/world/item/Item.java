@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.network;
+
+public interface PlayMessages {
+	class SpawnEntity {}
+}
