@@ -25,9 +25,8 @@ public class TheSmudgeDwellerModEntities {
 					.m_20699_(2f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is captured here and built only when the registry fires. The cast is
-		// unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is captured here and built only when the registry fires.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
